@@ -382,12 +382,17 @@ public class TanglishHelper {
                         break;
                     }
                 }
-                if (foundVS != null) {
-                    tamil.append(consonantTamil).append(vsVal);
+                // A cluster that ends in its own vowel ("stha", "sto") takes no sign and no pulli;
+                // one whose value already ends in pulli ("sth", "st") drops it before a vowel sign.
+                String bare = consonantTamil.endsWith("்") ? consonantTamil.substring(0, consonantTamil.length() - 1) : consonantTamil;
+                if ("aeiou".indexOf(foundConsonant.charAt(foundConsonant.length() - 1)) >= 0) {
+                    tamil.append(consonantTamil);
+                } else if (foundVS != null) {
+                    tamil.append(bare).append(vsVal);
                     pos += foundVS.length();
                 } else {
                     // No vowel follows, so the consonant gets pulli; a final "n" gives "ந்".
-                    tamil.append(consonantTamil).append("்");
+                    tamil.append(bare).append("்");
                 }
                 expectVowel = false;
             } else {
