@@ -36,8 +36,8 @@ import org.json.JSONObject;
  */
 public class GoogleAuth {
 
-    // Server-side API base.
-    private static final String API = "https://songs-api.example/api/account";
+    // Server-side API base; the dramerix.api setting points it at another server.
+    private static final String API = System.getProperty("dramerix.api", "https://songs-api.example/api/account");
 
     // Web client ID passed to Google ID sign-in.
     public static final String SERVER_CLIENT_ID =
