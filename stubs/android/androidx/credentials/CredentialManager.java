@@ -25,20 +25,17 @@ import java.util.concurrent.Executor;
 public final class CredentialManager {
     private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
-    private final Context context;
-
-    private CredentialManager(Context context) {
-        this.context = context;
+    private CredentialManager() {
     }
 
     public static CredentialManager create(Context context) {
-        return new CredentialManager(context);
+        return new CredentialManager();
     }
 
     public void getCredentialAsync(Context context, GetCredentialRequest request,
             CancellationSignal cancellationSignal, Executor executor,
             CredentialManagerCallback<GetCredentialResponse, GetCredentialException> callback) {
-        Account[] accounts = AccountManager.get(this.context).getAccountsByType(GOOGLE_ACCOUNT_TYPE);
+        Account[] accounts = AccountManager.get(context).getAccountsByType(GOOGLE_ACCOUNT_TYPE);
         for (CredentialOption option : request.getCredentialOptions()) {
             if (option instanceof GetGoogleIdOption && accounts.length > 0) {
                 String token;

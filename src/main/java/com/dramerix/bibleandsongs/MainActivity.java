@@ -277,15 +277,10 @@ public class MainActivity extends Activity {
             ArtistSongCatalog.ArtistInfo a = artists.get(i);
             List<SongsDatabase.Song> songs = new ArrayList<>(a.songs);
             if (a.dbArtistId != 0) songs.addAll(songsDb.getByArtistId(a.dbArtistId, 200));
-            LinearLayout header = column();
+            LinearLayout header = heading(a.displayName, a.subTitle, a.songCountLabel);
             ImageView photo = new ImageView(this);
             photo.setImageResource(a.photoRes);
-            header.addView(photo);
-            for (String line : new String[]{a.displayName, a.subTitle, a.songCountLabel}) {
-                TextView t = new TextView(this);
-                t.setText(line);
-                header.addView(t);
-            }
+            header.addView(photo, 0);
             new AlertDialog.Builder(this)
                     .setCustomTitle(header)
                     .setItems(songTitles(songs).toArray(new String[0]), (d, s) -> showSong(songs.get(s), -1))
@@ -328,14 +323,8 @@ public class MainActivity extends Activity {
         List<PraiseTopics.Topic> topics = PraiseTopics.getTopics();
         List<String> titles = new ArrayList<>();
         for (PraiseTopics.Topic t : topics) titles.add("ta".equals(lang) ? t.titleTa : t.titleEn);
-        LinearLayout header = column();
-        for (String line : new String[]{PraiseWords1000.getPraiseTitle(lang), PraiseWords1000.getPraiseSubtitle(lang)}) {
-            TextView t = new TextView(this);
-            t.setText(line);
-            header.addView(t);
-        }
         new AlertDialog.Builder(this)
-                .setCustomTitle(header)
+                .setCustomTitle(heading(PraiseWords1000.getPraiseTitle(lang), PraiseWords1000.getPraiseSubtitle(lang)))
                 .setItems(titles.toArray(new String[0]), (d, i) -> {
                     PraiseTopics.Topic t = topics.get(i);
                     message(titles.get(i), t.descTa + "\n\n"
@@ -358,6 +347,17 @@ public class MainActivity extends Activity {
         LinearLayout l = new LinearLayout(this);
         l.setOrientation(LinearLayout.VERTICAL);
         l.setPadding(28, 22, 28, 22);
+        return l;
+    }
+
+    /** A dialog title of several lines. */
+    private LinearLayout heading(String... lines) {
+        LinearLayout l = column();
+        for (String line : lines) {
+            TextView t = new TextView(this);
+            t.setText(line);
+            l.addView(t);
+        }
         return l;
     }
 
