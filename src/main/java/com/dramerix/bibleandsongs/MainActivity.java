@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -77,22 +78,29 @@ public class MainActivity extends Activity {
 
     // ── Bible ────────────────────────────────────────────────────────────────
 
+    /** The chosen language, or Tamil when the Bible database has no books in it. */
+    private String bibleLang() {
+        return bibleDb.getBooks(lang, "NT").isEmpty() ? "ta" : lang;
+    }
+
     private void showBible() {
-        List<BibleDatabase.Book> books = new ArrayList<>(bibleDb.getBooks(lang, "OT"));
-        books.addAll(bibleDb.getBooks(lang, "NT"));
+        String bibleLang = bibleLang();
+        List<BibleDatabase.Book> books = new ArrayList<>(bibleDb.getBooks(bibleLang, "OT"));
+        books.addAll(bibleDb.getBooks(bibleLang, "NT"));
         List<String> names = new ArrayList<>();
         for (BibleDatabase.Book b : books) names.add(b.name);
         pick("Bible", names, i -> {
             BibleDatabase.Book book = books.get(i);
             List<String> chapters = new ArrayList<>();
-            for (int c = 1; c <= bibleDb.getChapterCount(lang, book.code); c++) chapters.add(String.valueOf(c));
+            for (int c = 1; c <= bibleDb.getChapterCount(bibleLang, book.code); c++) chapters.add(String.valueOf(c));
             pick(book.name, chapters, c -> showChapter(book.code, c + 1, 0));
         });
     }
 
     /** The chapter's verses; a verse above 0 is scrolled to. A verse opens its exposition. */
     private void showChapter(String bookCode, int chapter, int verse) {
-        List<BibleDatabase.Verse> verses = bibleDb.getChapter(lang, bookCode, chapter);
+        String bibleLang = bibleLang();
+        List<BibleDatabase.Verse> verses = bibleDb.getChapter(bibleLang, bookCode, chapter);
         List<String> lines = new ArrayList<>();
         int selected = 0;
         for (BibleDatabase.Verse v : verses) {
@@ -100,7 +108,7 @@ public class MainActivity extends Activity {
             lines.add(v.number + " " + v.text);
         }
         AlertDialog dialog = new AlertDialog.Builder(this)
-                .setTitle(bibleDb.getBookName(lang, bookCode) + " " + chapter)
+                .setTitle(bibleDb.getBookName(bibleLang, bookCode) + " " + chapter)
                 .setItems(lines.toArray(new String[0]), (d, i) -> showExposition(bookCode, chapter, verses.get(i).number))
                 .setNeutralButton("Book intro", (d, w) -> showBookIntro(bookCode))
                 .show();
@@ -120,7 +128,7 @@ public class MainActivity extends Activity {
 
     private void showExposition(String bookCode, int chapter, int verse) {
         BibleCommentaryEngine.Exposition ex = BibleCommentaryEngine.getExposition(pastorDb, bibleDb, lang, bookCode,
-                bibleDb.getBookName(lang, bookCode), bibleDb.getBookName("en", bookCode), chapter, verse,
+                bibleDb.getBookName(bibleLang(), bookCode), bibleDb.getBookName("en", bookCode), chapter, verse,
                 bibleDb.getVerse("ta", bookCode, chapter, verse), bibleDb.getVerse("en", bookCode, chapter, verse));
         String text = ex.getFullShareText();
         new AlertDialog.Builder(this)
@@ -149,11 +157,12 @@ public class MainActivity extends Activity {
                 return;
             }
             BibleVoiceParser.ParsedResult ref = BibleVoiceParser.parse(text, lang);
-            if (ref.isReference) {
+            // Aliases match inside words ("eph" in "shepherd"), so only a text with a chapter number is a reference.
+            if (ref.isReference && text.chars().anyMatch(Character::isDigit)) {
                 showChapter(ref.bookCode, ref.chapter, ref.verse);
                 return;
             }
-            List<BibleDatabase.SearchResult> results = bibleDb.searchVerses(lang, text, 50);
+            List<BibleDatabase.SearchResult> results = bibleDb.searchVerses(bibleLang(), text, 50);
             List<String> lines = new ArrayList<>();
             for (BibleDatabase.SearchResult r : results) {
                 lines.add(r.bookName + " " + r.chapter + ":" + r.verseNumber + " " + r.text);
@@ -251,7 +260,8 @@ public class MainActivity extends Activity {
         SongMusicGuide.MusicInfo m = SongMusicGuide.getMusicInfo(song);
         AlertDialog.Builder b = new AlertDialog.Builder(this)
                 .setTitle(song.title)
-                .setMessage(song.artistName + "\n\n" + song.lyrics + "\n\nScale: " + m.scale + "\nBeat: " + m.beat
+                .setMessage((TextUtils.isEmpty(song.artistName) ? "" : song.artistName + "\n\n")
+                        + song.lyrics + "\n\nScale: " + m.scale + "\nBeat: " + m.beat
                         + "\nTempo: " + m.tempo + "\nKeyboard style: " + m.keyboardStyle + "\nVoice: " + m.keyboardVoice)
                 .setPositiveButton(savedDb.isBookmarked(song.id) ? "Remove bookmark" : "Bookmark",
                         (d, w) -> savedDb.toggleBookmark(song.id))

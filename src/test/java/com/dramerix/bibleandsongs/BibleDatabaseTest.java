@@ -70,6 +70,7 @@ public class BibleDatabaseTest {
         // 1JN 4:9 has no text in the Bible and is skipped without taking a place.
         assertEquals(List.of("ரோமர் 5:8", "ரோமர் 8:32", "யோவான் 3:17"), refs);
         assertTrue(ex.getFullShareText().contains("• ரோமர் 5:8 - நாம் பாவிகளாயிருக்கையில்"));
+        assertEquals("1. தேவன் அன்புகூர்ந்தார்\n2. தேவன் கொடுத்தார்\n3. விசுவாசிக்கிறவன் வாழ்வான்", ex.sermonBody);
         // A verse inside only the wide range gets that one; another language falls back to Tamil.
         assertEquals("யோவான் 3:1-21", guides.getCommentary("en", "JHN", 3, 3).verseRef);
         assertEquals("John 3:16", guides.getCommentary("en", "JHN", 3, 16).verseRef);

@@ -149,6 +149,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bibleFallsBackToTamilWhereItHasNoBooks() {
+        launch();
+        language("hi");
+        AlertDialog books = home("Bible");
+        assertEquals(List.of("ஆதியாகமம்", "சங்கீதம்", "யோவான்", "ரோமர்"), items(books));
+        AlertDialog exposition = pick(pick(pick(books, "ஆதியாகமம்"), "1"), "1 ");
+        assertEquals("ஆதியாகமம் 1:1", shadowOf(exposition).getTitle().toString());
+        assertTrue(message(exposition).contains("ஆதியிலே தேவன்"));
+        assertTrue(message(exposition).contains("यह वचन (ஆதியாகமம் 1:1) परमेश्वर की वाचा"));
+    }
+
+    @Test
     public void searchOpensAReferenceOrListsVerses() {
         launch();
         AlertDialog chapter = type(home("Search"), "John 3:16");
@@ -160,6 +172,11 @@ public class MainActivityTest {
         assertEquals("ஆதியாகமம் 1:1", shadowOf(pick(found, "ஆதியாகமம்")).getTitle().toString());
 
         assertEquals("Type a word or a reference.", message(type(home("Search"), "  ")));
+
+        language("en");
+        AlertDialog word = type(home("Search"), "shepherd");
+        assertEquals(List.of("Psalms 23:1 The LORD is my shepherd; I shall not want.",
+                "John 10:11 I am the good shepherd: the good shepherd giveth his life for the sheep."), items(word));
     }
 
     @Test
@@ -221,6 +238,7 @@ public class MainActivityTest {
         List<String> songs = items(artist);
         assertEquals("என்னை மறவா இயேசு நாதா", songs.get(0));
         assertEquals("கர்த்தர் நல்லவர்", songs.get(songs.size() - 1));
+        assertTrue(message(pick(artist, "அப்பா பிதாவே உம்மை")).startsWith("அப்பா பிதாவே உம்மை ஆராதிக்கின்றோம்\n"));
     }
 
     @Test
