@@ -495,9 +495,9 @@ public class ArtistSongCatalog {
     }
 
     /**
-     * Resolution runs in two stages. First comes an exact map lookup on the trimmed, lower-cased
-     * query. Then a linear scan applies looser rules, and the first artist in registration order
-     * that satisfies any of them wins. A query that is empty after trimming matches the first
+     * Resolution runs in three stages. First comes an exact map lookup on the trimmed, lower-cased
+     * query, then an exact display or Tamil name. Then a linear scan applies looser rules, and the
+     * first artist in registration order that satisfies any of them wins. A query that is empty after trimming matches the first
      * registered artist, because every display name contains the empty string. Only null returns
      * null before the scan.
      */
@@ -507,6 +507,10 @@ public class ArtistSongCatalog {
 
         String q = artistQuery.trim().toLowerCase(Locale.ROOT);
         if (BY_ID.containsKey(q)) return BY_ID.get(q);
+        // An exact display or Tamil name wins before any earlier artist's looser rules.
+        for (ArtistInfo info : ARTISTS) {
+            if (info.displayName.equalsIgnoreCase(artistQuery) || info.tamilName.equalsIgnoreCase(artistQuery)) return info;
+        }
 
         for (ArtistInfo info : ARTISTS) {
             // The case-insensitive comparisons against display and Tamil names use the raw,

@@ -142,11 +142,13 @@ public class BibleVoiceParser {
 
         for (BookMeta book : BOOKS) {
             for (String alias : book.aliases) {
-                // Matching is by plain substring, so an alias counts even inside a longer word.
+                // An alias must start a word, and a Latin one must end it, so "eph" inside
+                // "shepherd" is no match; digits may touch it and Tamil case endings may follow.
                 // Only a strictly longer alias replaces the current match, so on equal length the
                 // book listed first in BOOKS wins. Example: in "1 john 3 16", "1 john" (6 chars)
                 // beats "john" (4 chars), giving 1JN.
-                if (normalizedForRef.contains(alias) && alias.length() > maxMatchLen) {
+                if (Pattern.compile("(?<![\\p{L}\\p{M}])" + Pattern.quote(alias) + "(?![a-z])").matcher(normalizedForRef).find()
+                        && alias.length() > maxMatchLen) {
                     maxMatchLen = alias.length();
                     matchedBook = book;
                     foundAlias = alias;
@@ -231,10 +233,12 @@ public class BibleVoiceParser {
             .replace("இருபத்திமூன்று", "23").replace("இருபத்து மூன்று", "23").replace("இருபத்தி மூன்று", "23")
             .replace("இருபத்து மூன்று", "23")
 
-            // --- Tens prefixes ---
-            .replace("முப்பத்து", "3")
-            .replace("நாற்பத்து", "4")
-            .replace("ஐம்பத்து", "5")
+            // --- Tens prefixes, joined to the units word that follows ---
+            .replaceAll("இருபத்த[ுி]\\s*", "2")
+            .replaceAll("முப்பத்து\\s*", "3")
+            .replaceAll("நாற்பத்து\\s*", "4")
+            .replaceAll("ஐம்பத்து\\s*", "5")
+            .replaceAll("அறுபத்து\\s*", "6")
 
             // --- Simple Tamil numbers ---
             .replace("அறுபது", "60")

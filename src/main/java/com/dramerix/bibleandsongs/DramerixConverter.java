@@ -151,7 +151,7 @@ public class DramerixConverter {
         UU_CODES.put("ணூ", new int[]{0x49});
         UU_CODES.put("பூ", new int[]{0x41, 0x56}); // followed by KAAL
         UU_CODES.put("மூ", new int[]{0x78, 0x56}); // followed by KAAL
-        UU_CODES.put("யூ", new int[]{0x52});
+        UU_CODES.put("யூ", new int[]{0x52, 0x56}); // followed by KAAL
         UU_CODES.put("ரூ", new int[]{0x47});
         UU_CODES.put("லூ", new int[]{0x4B});
         UU_CODES.put("வூ", new int[]{0x51, 0x56}); // followed by KAAL
@@ -291,6 +291,7 @@ public class DramerixConverter {
                     } else {
                         Integer c = BASE_CONS_CODES.get(current);
                         if (c != null) appendCode(sb, c, useAndroidPath); else sb.append(current);
+                        sb.append(next1); // no glyph for the syllable, so the sign stays as it is
                     }
                 } else if (next1 == '\u0BC2') { // ூ
                     String p = "" + current + next1;
@@ -299,6 +300,7 @@ public class DramerixConverter {
                     } else {
                         Integer c = BASE_CONS_CODES.get(current);
                         if (c != null) appendCode(sb, c, useAndroidPath); else sb.append(current);
+                        sb.append(next1); // no glyph for the syllable, so the sign stays as it is
                     }
                 } else {
                     // 4) Plain consonant

@@ -25,7 +25,7 @@ public class SongMusicGuide {
             // A tempo without a BPM suffix gets one, so "90" becomes "90 BPM" and "82 BPM" stays
             // as it is.
             this.tempo = (tempo != null && !tempo.trim().isEmpty()) ? 
-                         (tempo.endsWith("BPM") ? tempo.trim() : tempo.trim() + " BPM") : "84 BPM";
+                         (tempo.trim().toUpperCase(Locale.ROOT).endsWith("BPM") ? tempo.trim() : tempo.trim() + " BPM") : "84 BPM";
             this.keyboardStyle = (keyboardStyle != null && !keyboardStyle.trim().isEmpty()) ? keyboardStyle.trim() : "8 Beat Pop";
             this.keyboardVoice = (keyboardVoice != null && !keyboardVoice.trim().isEmpty()) ? keyboardVoice.trim() : "Piano & Strings";
         }
@@ -126,16 +126,22 @@ public class SongMusicGuide {
         String cleaned = cleanTitle(song.title);
 
         // 1. Check for direct dictionary matches first
+        MusicInfo partial = null;
+        int partials = 0;
         for (Map.Entry<String, MusicInfo> entry : KNOWN_SONGS.entrySet()) {
-            // HashMap iteration order is unspecified, so when several keys match, the one returned
-            // depends on hash order rather than the order of the entries above. Matching works
-            // both ways: a key inside the title or the title inside a key. An empty cleaned title
-            // (null or all punctuation and spaces) is contained in every key, so it returns
-            // whichever entry comes first.
-            if (cleaned.contains(entry.getKey()) || entry.getKey().contains(cleaned)) {
+            // HashMap iteration order is unspecified, so when several keys lie inside the title,
+            // the one returned depends on hash order rather than the order of the entries above.
+            // A title inside a key counts only when it is inside just that one key, so an empty
+            // or short title that fits several known songs falls through to the guesses below.
+            if (cleaned.contains(entry.getKey())) {
                 return entry.getValue();
             }
+            if (!cleaned.isEmpty() && entry.getKey().contains(cleaned)) {
+                partial = entry.getValue();
+                partials++;
+            }
         }
+        if (partials == 1) return partial;
 
         // 2. Otherwise, use the song's own parameters if they are populated
         String scaleVal = (song.scale != null && !song.scale.trim().isEmpty()) ? song.scale.trim() : null;

@@ -522,7 +522,7 @@ public class SongsDatabase {
         if (word == null) return "";
         String s = word.toLowerCase(Locale.ROOT).trim().replace('w', 'v');
         String[] tanglishSuffixes = {
-            "kulle", "kkulle", "kul", "kkul", "vean", "vaen", "ven", "vom", "vargal", "kiren", "giren", "giraar", "kiraar", "kintren", "kinrar", "ukku", "kku", "um", "al", "odu", "oadu", "il", "in"
+            "kkulle", "kulle", "kkul", "kul", "vean", "vaen", "ven", "vom", "vargal", "kiren", "giren", "giraar", "kiraar", "kintren", "kinrar", "ukku", "kku", "um", "al", "odu", "oadu", "il", "in"
         };
         // The first match in list order wins, not the longest match.
         for (String sfx : tanglishSuffixes) {
@@ -1007,6 +1007,7 @@ public class SongsDatabase {
                     rawTerms.add(raw);
                     String stemmed = stemTanglish(raw);
                     String phonetic = phoneticSkeleton(stemmed);
+                    if (phonetic.isEmpty()) phonetic = stemmed;
                     stemmedTerms.add(stemmed);
                     phoneticTerms.add(phonetic);
 
@@ -1056,6 +1057,8 @@ public class SongsDatabase {
 
                 // Known phrase synonyms
                 String skeleton = phoneticSkeleton(qLower);
+                // A query with no letters (such as "521") has no skeleton and is matched as typed.
+                if (skeleton.isEmpty()) skeleton = qLower;
 
                 // Known spellings add fixed Tamil phrases to the match and ranking lists. && binds
                 // tighter than ||, so each "vaana" test needs both of its words.
@@ -1082,8 +1085,7 @@ public class SongsDatabase {
 
                 where.append("(title_search LIKE ? OR title_search LIKE ? OR title_search LIKE ? OR title LIKE ? OR lyrics LIKE ?)");
                 // Argument order must follow the five placeholders: qLower, qClean, skeleton,
-                // qLower, qLower. A query with no letters (such as "521") gives an empty skeleton,
-                // and '%%' then matches every non-null title_search.
+                // qLower, qLower.
                 argsList.add("%" + qLower + "%");
                 argsList.add("%" + qClean + "%");
                 argsList.add("%" + skeleton + "%");

@@ -100,7 +100,8 @@ public class TanglishHelper {
         // === Vowels (check long vowels first) ===
         VOWELS.put("aai", "ஆய்");
         // These consume a trailing consonant along with the long vowel, so "aan" at a word start
-        // yields one vowel plus a consonant with pulli.
+        // yields one vowel plus a consonant with pulli. Before a vowel ("aamen") "aa" is taken
+        // instead, so the consonant can carry that vowel's sign.
         VOWELS.put("aau", "ஆவ்");
         VOWELS.put("aam", "ஆம்");
         VOWELS.put("aan", "ஆன்");
@@ -350,7 +351,8 @@ public class TanglishHelper {
             if (expectVowel) {
                 boolean foundVowel = false;
                 for (String v : VOWELS.keySet()) {
-                    if (word.startsWith(v, pos)) {
+                    boolean vowelAfter = pos + v.length() < len && "aeiou".indexOf(word.charAt(pos + v.length())) >= 0;
+                    if (word.startsWith(v, pos) && !(VOWELS.get(v).endsWith("்") && vowelAfter)) {
                         tamil.append(VOWELS.get(v));
                         pos += v.length();
                         expectVowel = false;

@@ -177,6 +177,10 @@ public class MainActivityTest {
         AlertDialog word = type(home("Search"), "shepherd");
         assertEquals(List.of("Psalms 23:1 The LORD is my shepherd; I shall not want.",
                 "John 10:11 I am the good shepherd: the good shepherd giveth his life for the sheep."), items(word));
+        // A book alias inside a word is no reference; spoken tens join their units.
+        assertEquals("QUERY: shepherd", BibleVoiceParser.parse("shepherd").toString());
+        assertEquals("REF: சங்கீதம் (PSA) 21 [ta]", BibleVoiceParser.parse("சங்கீதம் இருபத்து ஒன்று").toString());
+        assertEquals("REF: சங்கீதம் (PSA) 45:1 [ta]", BibleVoiceParser.parse("சங்கீதம் நாற்பத்து ஐந்து ஒன்று").toString());
     }
 
     @Test
@@ -239,6 +243,7 @@ public class MainActivityTest {
         assertEquals("என்னை மறவா இயேசு நாதா", songs.get(0));
         assertEquals("கர்த்தர் நல்லவர்", songs.get(songs.size() - 1));
         assertTrue(message(pick(artist, "அப்பா பிதாவே உம்மை")).startsWith("அப்பா பிதாவே உம்மை ஆராதிக்கின்றோம்\n"));
+        assertEquals("telugu_worship", ArtistSongCatalog.getArtist("Telugu Christian Songs").id);
     }
 
     @Test

@@ -80,5 +80,8 @@ public class SongsDatabaseTest {
         SongMusicGuide.MusicInfo info = SongMusicGuide.getMusicInfo(songs.get(3));
         assertEquals("6/8", info.beat);
         assertEquals("72 BPM", info.tempo);
+        // "அப்பா" lies in two known titles, so the song's own tempo is used.
+        SongsDatabase.Song shortTitle = new SongsDatabase.Song(8L, "அப்பா", null, null, null, null, null, null, null, "66", null, null);
+        assertEquals("66 BPM", SongMusicGuide.getMusicInfo(shortTitle).tempo);
     }
 }

@@ -10,6 +10,7 @@ public class TanglishHelperTest {
     public void transliteratesWords() {
         assertEquals("அன்பு", TanglishHelper.transliterate("anbu"));
         assertEquals("", TanglishHelper.transliterate(null));
+        assertEquals("ஆலயம்", TanglishHelper.transliterate("aalayam"));
     }
 
     @Test
