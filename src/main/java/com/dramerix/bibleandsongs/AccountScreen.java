@@ -3,6 +3,7 @@ package com.dramerix.bibleandsongs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -27,8 +28,8 @@ public class AccountScreen {
         title.setText("Google Login & Cloud Sync");
         title.setTextSize(22);
         title.setTextColor(Color.rgb(16, 36, 74));
-        // Style 1 is Typeface.BOLD; the null family keeps the default typeface.
-        title.setTypeface(null, 1);
+        // The null family keeps the default typeface.
+        title.setTypeface(null, Typeface.BOLD);
         l.addView(title);
 
         final TextView status = new TextView(a);
