@@ -88,7 +88,7 @@ public class DramerixConverter {
         I_CODES.put("நி", new int[]{0x57});
         I_CODES.put("பி", new int[]{0x6C});
         I_CODES.put("மி", new int[]{0x74});
-        I_CODES.put("யி", new int[]{0x42, 0x56}); // followed by KAAL
+        I_CODES.put("யி", new int[]{0x42, KAAL_SIGN});
         I_CODES.put("ரி", new int[]{0xF6});
         I_CODES.put("லி", new int[]{0x6F});
         I_CODES.put("வி", new int[]{0x73});
@@ -149,12 +149,12 @@ public class DramerixConverter {
         UU_CODES.put("தூ", new int[]{0x23});
         UU_CODES.put("நூ", new int[]{0xB1});
         UU_CODES.put("ணூ", new int[]{0x49});
-        UU_CODES.put("பூ", new int[]{0x41, 0x56}); // followed by KAAL
-        UU_CODES.put("மூ", new int[]{0x78, 0x56}); // followed by KAAL
-        UU_CODES.put("யூ", new int[]{0x52, 0x56}); // followed by KAAL
+        UU_CODES.put("பூ", new int[]{0x41, KAAL_SIGN});
+        UU_CODES.put("மூ", new int[]{0x78, KAAL_SIGN});
+        UU_CODES.put("யூ", new int[]{0x52, KAAL_SIGN});
         UU_CODES.put("ரூ", new int[]{0x47});
         UU_CODES.put("லூ", new int[]{0x4B});
-        UU_CODES.put("வூ", new int[]{0x51, 0x56}); // followed by KAAL
+        UU_CODES.put("வூ", new int[]{0x51, KAAL_SIGN});
         UU_CODES.put("ழூ", new int[]{0x4A});
         UU_CODES.put("ளூ", new int[]{0xFB});
         UU_CODES.put("றூ", new int[]{0x47});
