@@ -329,7 +329,7 @@ public class ShareCardGenerator {
         float refGap = 20f;
 
         // This total covers the lines, a 50 px pill allowance and a 20 px gap.
-        float totalHeight = (lines.size() * lineHeight) + pillHeight + 20f;
+        float totalHeight = (lines.size() * lineHeight) + pillHeight + refGap;
 
         // Center inside content bounds
         float availableSpace = bottomY - topY;
@@ -406,8 +406,8 @@ public class ShareCardGenerator {
         List<String> lines = new ArrayList<>();
         if (text == null || text.trim().isEmpty()) return lines;
 
-        String[] words = text.split("\n");
-        for (String paragraph : words) {
+        String[] paragraphs = text.split("\n");
+        for (String paragraph : paragraphs) {
             String[] wordList = paragraph.trim().split("\\s+");
             StringBuilder currentLine = new StringBuilder();
             for (String word : wordList) {
