@@ -143,8 +143,8 @@ public class BibleCharactersDatabase {
      * Numbers 1 to 50 are mapped to Telugu names. Any other value, for example 0 or 51, returns
      * fallback unchanged.
      */
-    private static String getTeluguName(int characterNumber, String fallback) {
-        switch (characterNumber) {
+    private static String getTeluguName(int id, String fallback) {
+        switch (id) {
             case 1: return "మోషే";             // Moses
             case 2: return "దావీదు";           // David
             case 3: return "అబ్రాహాము";         // Abraham
@@ -359,14 +359,14 @@ public class BibleCharactersDatabase {
 
 
     /**
-     * Maps a numbered entry to its Telugu title, falling back to the supplied
+     * Maps a character id to its Telugu title, falling back to the supplied
      * default when the number has no entry.
      */
-    private static String getTeluguTitle(int chapterNumber, String fallback) {
+    private static String getTeluguTitle(int id, String fallback) {
         // Only 1 through 50 have titles. Zero, negatives and anything above 50 fall to the default
         // branch, so a gap or typo in the numbering silently shows the fallback instead of
         // failing.
-        switch (chapterNumber) {
+        switch (id) {
             // Each number is a fixed key. Renumbering or reordering these cases changes which
             // title every existing number shows. New entries should take the next free number, 51
             // onward.
@@ -428,12 +428,12 @@ public class BibleCharactersDatabase {
 
 
     /**
-     * Get Malayalam title for data items, or the given default for unknown numbers
+     * Get Malayalam title for a character id, or the given default for unknown ids
      */
-    private static String getMalayalamTitle(int itemNumber, String defaultTitle) {
+    private static String getMalayalamTitle(int id, String defaultTitle) {
         // Only numbers 1 to 50 have a title. Zero, negatives and anything above 50 fall through to
         // the default. Renumbering a case changes which title every caller gets for that number.
-        switch (itemNumber) {
+        switch (id) {
             case 1: return "ന്യായപ്രമാണദാതാവ് & യിസ്രായേലിന്റെ വിമോചകൻ";
             case 2: return "ദൈവഹൃദയാനുസാരിയായ രാജാവ് & സങ്കീർത്തനക്കാരൻ";
             case 3: return "വിശ്വാസത്തിന്റെ പിതാവ് & ദൈവത്തിന്റെ സ്നേഹിതൻ";
@@ -492,10 +492,10 @@ public class BibleCharactersDatabase {
 
 
     // Returns the Hindi title for a character number, or the given title when there is none.
-    private static String getHindiTitle(int num, String engTitle) {
+    private static String getHindiTitle(int id, String defaultTitle) {
         // Only numbers 1 through 50 have a Hindi title. Any other number, including 0 and
         // negatives, leaves the switch without a match and reaches the fallback below.
-        switch(num) {
+        switch(id) {
             case 1: return "व्यवस्थादाता और इस्राएल का छुड\u093cानेवाला";
             case 2: return "परमेश्वर के मन के अनुसार राजा और भजनकार";
             case 3: return "विश्वास का पिता और परमेश्वर का मित्र";
@@ -548,9 +548,9 @@ public class BibleCharactersDatabase {
             case 50: return "मंदिर में व्यवस्था पाकर जागृति लाने वाला राजा";
         }
 
-        // This fallback returns the caller's English title unchanged, so a null engTitle comes
-        // back as null.
-        return engTitle;
+        // This fallback returns the caller's default title unchanged, so a null defaultTitle
+        // comes back as null.
+        return defaultTitle;
     }
 
 
