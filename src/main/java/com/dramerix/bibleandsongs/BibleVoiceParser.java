@@ -197,15 +197,15 @@ public class BibleVoiceParser {
             // are converted to digits beforehand.
             if (matcher.find()) {
                 try {
-                    String group1 = matcher.group(1);
-                    if (group1 != null && !group1.trim().isEmpty()) {
-                        result.chapter = Integer.parseInt(group1.trim());
+                    String chapterDigits = matcher.group(1);
+                    if (chapterDigits != null && !chapterDigits.trim().isEmpty()) {
+                        result.chapter = Integer.parseInt(chapterDigits.trim());
                         result.isReference = true;
                     }
 
-                    String group2 = matcher.group(2);
-                    if (group2 != null && !group2.trim().isEmpty()) {
-                        result.verse = Integer.parseInt(group2.trim());
+                    String verseDigits = matcher.group(2);
+                    if (verseDigits != null && !verseDigits.trim().isEmpty()) {
+                        result.verse = Integer.parseInt(verseDigits.trim());
                     }
                 } catch (NumberFormatException ignored) {}
             } else {

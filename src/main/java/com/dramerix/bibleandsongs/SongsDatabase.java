@@ -256,7 +256,7 @@ public class SongsDatabase {
     private Song read(Cursor c) {
         try {
             long id = c.getLong(0);
-            String t = c.getString(1);
+            String title = c.getString(1);
             String lyrics = c.getString(2);
             Integer artistId = c.isNull(3) ? null : c.getInt(3);
             Integer genreId = c.isNull(4) ? null : c.getInt(4);
@@ -269,7 +269,7 @@ public class SongsDatabase {
             String karaoke = c.getString(11);
             // Queries that select fewer than 13 columns fall back to the plain title for
             // titleTanglish.
-            String titleTanglish = c.getColumnCount() > 12 ? c.getString(12) : t;
+            String titleTanglish = c.getColumnCount() > 12 ? c.getString(12) : title;
             // A missing or NULL language column counts as "ta", matching the "language IS NULL"
             // filters used in latest() and getByLanguage().
             String lang = c.getColumnCount() > 13 && !c.isNull(13) ? c.getString(13) : "ta";
@@ -285,7 +285,7 @@ public class SongsDatabase {
             String albumNameStr = (albumId != null) ? albumNames.get(albumId) : null;
             String genreNameStr = (genreId != null) ? genreNames.get(genreId) : null;
             
-            return new Song(id, t, titleTanglish, lyrics, artistId, genreId, albumId, youtube, scale, beat, tempo, chords, karaoke, artistNameStr, genreNameStr, albumNameStr, lang);
+            return new Song(id, title, titleTanglish, lyrics, artistId, genreId, albumId, youtube, scale, beat, tempo, chords, karaoke, artistNameStr, genreNameStr, albumNameStr, lang);
         } catch (Exception e) { return null; }
     }
 

@@ -277,8 +277,8 @@ public class TanglishHelper {
 
         // 6. Extra variants for ர/ற variations in transliterated text
         if (joined.contains("ர")) {
-            String withZha = joined.replace("ர", "ற");
-            if (!variants.contains(withZha)) variants.add(withZha);
+            String withRra = joined.replace("ர", "ற");
+            if (!variants.contains(withRra)) variants.add(withRra);
         } else if (joined.contains("ற")) {
             String withRa = joined.replace("ற", "ர");
             if (!variants.contains(withRa)) variants.add(withRa);
