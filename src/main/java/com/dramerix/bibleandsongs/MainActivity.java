@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
                 return;
             }
             BibleVoiceParser.ParsedResult ref = BibleVoiceParser.parse(text, lang);
-            // Aliases match inside words ("eph" in "shepherd"), so only a text with a chapter number is a reference.
+            // A book name alone ("mark", "acts") is searched as a word: only a text with a chapter number is a reference.
             if (ref.isReference && text.chars().anyMatch(Character::isDigit)) {
                 showChapter(ref.bookCode, ref.chapter, ref.verse);
                 return;
